@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Setters return this so calls can chain; calling one again replaces the earlier value or holder.
  */
-public class Card {
+public class Card implements StyleConfig {
 
 	private LabelHolder label;
 
@@ -16,12 +16,12 @@ public class Card {
 
 	private File storageFile;
 
-	private ValueHolder valueHolder;
-	private List<Item> items;
+	private StringLookupTable valueHolder;
+	private List<PageCache> items;
 	private String subtitle;
 	private String text;
-	private StringLookupTable lookupTable;
-	private Renderer renderer;
+	private TextHolder lookupTable;
+	private ValueHolder renderer;
 
 	public Card() {
 		// Only the item list starts non-null, so addItem works at once; other fields stay null
@@ -42,7 +42,7 @@ public class Card {
 		return this;
 	}
 
-	public ValueHolder getValueHolder() {
+	public StringLookupTable getValueHolder() {
 		return valueHolder;
 	}
 
@@ -65,7 +65,7 @@ public class Card {
 		return this;
 	}
 
-	public Renderer getRenderer() {
+	public ValueHolder getRenderer() {
 		return renderer;
 	}
 
@@ -74,18 +74,18 @@ public class Card {
 		return this;
 	}
 
-	public StringLookupTable getLookupTable() {
+	public TextHolder getLookupTable() {
 		return lookupTable;
 	}
 
 	public Card setSubtitleLookup(String key) {
-		lookupTable = new StringLookupTable(this, key, null);
+		lookupTable = new TextHolder(this, key, null);
 		return this;
 	}
 
 	public Card addItem(String name, String value, boolean inline) {
 		// Items keep call order, and duplicate names are kept.
-		items.add(new Item(this, name, value, inline, null));
+		items.add(new PageCache(this, name, value, inline, null));
 		return this;
 	}
 
@@ -98,24 +98,25 @@ public class Card {
 	}
 
 	public Card setValueHolder(String key, String _title, String name) {
-		valueHolder = new ValueHolder(this, key, _title, name, null);
+		valueHolder = new StringLookupTable(this, key, _title, name, null);
 		return this;
 	}
 
-	// The argument is not used; the stored file is returned as is.
+	// Stores the given file and returns it.
 	public Object loadFile(File file) {
+		storageFile = file;
 		return storageFile;
 	}
 
 	/**
 	 * Returns the live list, so changes made through it show in this card.
 	 */
-	public List<Item> getItems() {
+	public List<PageCache> getItems() {
 		return items;
 	}
 
 	public Card setRenderer(String first, String second) {
-		renderer = new Renderer(this, first, second, null);
+		renderer = new ValueHolder(this, first, second, null);
 		return this;
 	}
 
