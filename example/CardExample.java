@@ -29,7 +29,7 @@ public class CardExample {
 		System.out.println("subtitle lookup: " + card.getLookupTable().getText());
 		System.out.println("renderer: " + card.getRenderer().getSubtitle() + ", " + card.getRenderer().getTitle());
 		for (PageCache item : card.getItems()) {
-			System.out.println("item: " + item.getName() + " = " + item.getTitle2() + (item.isCacheable() ? " (inline)" : ""));
+			System.out.println("item: " + item.getName() + " = " + item.getValue() + (item.isInline() ? " (inline)" : ""));
 		}
 		System.out.println("loadFile: " + card.loadFile(new File("card.txt")));
 	}

@@ -2,39 +2,39 @@ class PageCache {
 
     private String name;
 
-    private String title2;
+    private String value;
 
-    private boolean cacheable;
+    private boolean inline;
 
     final StyleConfig styleConfig;
 
     /**
      * Private, so instances are created only through the five-argument constructor below.
      */
-    private PageCache(final StyleConfig style, final String name, final String title2,
-                     final boolean cacheable) {
+    private PageCache(final StyleConfig style, final String name, final String value,
+                     final boolean inline) {
         // Arguments are stored as given, with no null checks.
         this.styleConfig = style;
         this.name = name;
-        this.title2 = title2;
-        this.cacheable = cacheable;
+        this.value = value;
+        this.inline = inline;
     }
 
     final String getName() {
         return name;
     }
 
-    final String getTitle2() {
-        return title2;
+    final String getValue() {
+        return value;
     }
 
-    final boolean isCacheable() {
-        return cacheable;
+    final boolean isInline() {
+        return inline;
     }
 
     protected static long stateSeed = -4322415256571938489L;
 
-    PageCache(StyleConfig v, String str, String v2, boolean c, ConstantHolder holder) {
-        this(v, str, v2, c);
+    PageCache(StyleConfig style, String name, String value, boolean inline, ConstantHolder holder) {
+        this(style, name, value, inline);
     }
 }

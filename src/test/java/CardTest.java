@@ -48,9 +48,9 @@ class CardTest {
 		List<PageCache> items = card.getItems();
 		assertEquals(2, items.size());
 		assertEquals("x", items.get(1).getName());
-		assertEquals("2", items.get(1).getTitle2());
-		assertTrue(items.get(0).isCacheable());
-		assertFalse(items.get(1).isCacheable());
+		assertEquals("2", items.get(1).getValue());
+		assertTrue(items.get(0).isInline());
+		assertFalse(items.get(1).isInline());
 		items.clear();
 		assertTrue(card.getItems().isEmpty());
 	}
