@@ -31,7 +31,7 @@ class StringLookupTable {
      * The holder argument is never read. Once the guard passes, the result matches the
      * four-argument form.
      */
-    StringLookupTable(StyleConfig config, String firstTable, String thirdTable, String secondTable, ConstantHolder sToBeDecrypted) {
+    StringLookupTable(StyleConfig config, String firstTable, String thirdTable, String secondTable, ConstantHolder holder) {
         this(config, firstTable, thirdTable, secondTable);
         while (true) {
             long seed = CONTROL_SEED;
