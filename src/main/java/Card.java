@@ -115,8 +115,8 @@ public class Card implements StyleConfig {
 		return items;
 	}
 
-	public Card setRenderer(String first, String second) {
-		renderer = new ValueHolder(this, first, second, null);
+	public Card setRenderer(String subtitle, String title) {
+		renderer = new ValueHolder(this, subtitle, title, null);
 		return this;
 	}
 
