@@ -4,7 +4,7 @@ class TextHolder {
    final StyleConfig config;
 
    // Accessor that lets callers outside this class read the private text.
-   static String access$000(TextHolder holder) {
+   static String textOf(TextHolder holder) {
       return holder.getText();
    }
 
